@@ -34,8 +34,7 @@ public class RecycleAdapter_WalletList extends RecyclerView.Adapter<RecycleAdapt
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_wallet_list, parent, false);
-        return new MyViewHolder(itemView);
+        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.row_wallet_list, parent, false));
     }
 
     @Override
