@@ -3,10 +3,7 @@ package adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -14,9 +11,10 @@ import branorel.walletapp.R;
 import modalclass.Send_Money_2_ModalClass;
 
 /**
- * Quick options, one item each: icon and label.
+ * Quick options, one item each: icon and label, in the icon-and-label row that MultiViewTypeAdapter's
+ * contacts use.
  */
-public class Quick_Option_wallet_4_Adapter extends RecyclerView.Adapter<Quick_Option_wallet_4_Adapter.MyViewHolder> {
+public class Quick_Option_wallet_4_Adapter extends RecyclerView.Adapter<MultiViewTypeAdapter.MyViewHolder> {
 
     Context context;
     private ArrayList<Send_Money_2_ModalClass> send_money_2_modalClassArrayList;
@@ -27,30 +25,19 @@ public class Quick_Option_wallet_4_Adapter extends RecyclerView.Adapter<Quick_Op
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.row_icon_label, parent, false));
+    public MultiViewTypeAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MultiViewTypeAdapter.MyViewHolder(LayoutInflater.from(context).inflate(R.layout.row_icon_label, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MultiViewTypeAdapter.MyViewHolder holder, int position) {
         Send_Money_2_ModalClass modalClass = send_money_2_modalClassArrayList.get(position);
         holder.image.setImageResource(modalClass.getImgwallet4());
-        holder.name.setText(modalClass.getTxtwallet4());
+        holder.text.setText(modalClass.getTxtwallet4());
     }
 
     @Override
     public int getItemCount() {
         return send_money_2_modalClassArrayList.size();
-    }
-
-    public class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView image;
-        TextView name;
-
-        public MyViewHolder(View view) {
-            super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
-        }
     }
 }
