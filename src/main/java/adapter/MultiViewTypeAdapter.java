@@ -64,8 +64,8 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<MultiViewTypeAdap
 
         public MyViewHolder(View view) {
             super(view);
-            text = (TextView) view.findViewById(R.id.name);
-            image = (ImageView) view.findViewById(R.id.image);
+            text = view.findViewById(R.id.name);
+            image = view.findViewById(R.id.image);
         }
     }
 }

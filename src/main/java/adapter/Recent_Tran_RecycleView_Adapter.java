@@ -52,11 +52,11 @@ public class Recent_Tran_RecycleView_Adapter extends RecyclerView.Adapter<Recent
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
-            note = (TextView) view.findViewById(R.id.note);
-            amount = (TextView) view.findViewById(R.id.amount);
-            date = (TextView) view.findViewById(R.id.date);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            note = view.findViewById(R.id.note);
+            amount = view.findViewById(R.id.amount);
+            date = view.findViewById(R.id.date);
         }
     }
 }

@@ -52,7 +52,7 @@ public class RecycleAdapter_WalletList extends RecyclerView.Adapter<RecycleAdapt
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -56,10 +56,10 @@ public class Transaction_Recycleview_Adapter extends RecyclerView.Adapter<Transa
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
-            date = (TextView) view.findViewById(R.id.date);
-            amount = (TextView) view.findViewById(R.id.amount);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            date = view.findViewById(R.id.date);
+            amount = view.findViewById(R.id.amount);
         }
     }
 }

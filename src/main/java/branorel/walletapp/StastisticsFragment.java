@@ -37,7 +37,7 @@ public class StastisticsFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_stastistics, container, false);
 
-        stastics_recycleview=(RecyclerView)view.findViewById(R.id.stastics_recycleview);
+        stastics_recycleview=view.findViewById(R.id.stastics_recycleview);
 
         // The list is rebuilt on every onCreateView, so a fragment coming back from the back stack
         // shows the same six rows again.

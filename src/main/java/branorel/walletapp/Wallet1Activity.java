@@ -48,9 +48,9 @@ public class Wallet1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet1);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
 
-        dotsLayout1 = (LinearLayout) findViewById(R.id.layoutDots1);
+        dotsLayout1 = findViewById(R.id.layoutDots1);
         send_money_recycleview = findViewById(R.id.send_recycleview);
         recent_recycleview=findViewById(R.id.recent_recycleview);
 

@@ -26,7 +26,7 @@ public class Wallet2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet2);
-        transaction_recycleview = (RecyclerView) findViewById(R.id.transaction_recycleview);
+        transaction_recycleview = findViewById(R.id.transaction_recycleview);
 
 
         //initiallize Modalclass list

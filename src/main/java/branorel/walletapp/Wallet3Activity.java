@@ -21,11 +21,11 @@ public class Wallet3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet3);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPagerAdapter = new ViewPageAdapter(getSupportFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // This creates one tab per adapter page, so setCustomFont must run after it or it finds no
         // tab views.
         tabLayout.setupWithViewPager(viewPager);

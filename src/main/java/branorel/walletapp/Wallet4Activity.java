@@ -40,11 +40,11 @@ public class Wallet4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet4);
-        view_pager1 = (ViewPager) findViewById(R.id.view_pager1);
-        layoutDots2 = (LinearLayout) findViewById(R.id.layoutDots2);
+        view_pager1 = findViewById(R.id.view_pager1);
+        layoutDots2 = findViewById(R.id.layoutDots2);
 
-        sendwallet4_recycleview = (RecyclerView) findViewById(R.id.sendwallet4_recycleview);
-        quickoption_recycleview = (RecyclerView) findViewById(R.id.quickoption_recycleview);
+        sendwallet4_recycleview = findViewById(R.id.sendwallet4_recycleview);
+        quickoption_recycleview = findViewById(R.id.quickoption_recycleview);
 
         // Each entry becomes one pager page and one dot. Both the pager count and the dot count
         // read this array's length, so they stay in step.

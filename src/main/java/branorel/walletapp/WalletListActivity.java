@@ -26,7 +26,7 @@ public class WalletListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet_list);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         modalClasses = new ArrayList<>();
         // Builds one row model per label, keeping the order of Name. Adding a label to Name adds a
         // row with no other change here.
