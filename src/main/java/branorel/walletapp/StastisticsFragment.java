@@ -51,8 +51,7 @@ public class StastisticsFragment extends Fragment {
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
         mActivities_Adapter = new Activities_Recycleview_Adapter(getActivity(), transactionModalClassArrayList);
-        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         stastics_recycleview.setLayoutManager(manager);
         stastics_recycleview.setAdapter(mActivities_Adapter);
 

@@ -90,8 +90,7 @@ public class Wallet1Activity extends AppCompatActivity {
 
 
         mTran_Adapter = new Recent_Tran_RecycleView_Adapter(this, recent_trans_modalClassArrayList);
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recent_recycleview.setLayoutManager(manager);
         recent_recycleview.setAdapter(mTran_Adapter);
 

@@ -46,8 +46,7 @@ public class Wallet2Activity extends AppCompatActivity {
         // The list is filled before the adapter is set on the view, so the first layout already
         // shows all ten rows.
         mTransaction_Adapter = new Transaction_Recycleview_Adapter(this, transactionModalClassArrayList);
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // Vertical and not reversed, so rows appear top to bottom in the order they were added.
         transaction_recycleview.setLayoutManager(manager);
         transaction_recycleview.setAdapter(mTransaction_Adapter);

@@ -71,8 +71,7 @@ public class Wallet4Activity extends AppCompatActivity {
         send_money_2_modalClassArrayList.add(new Send_Money_2_ModalClass(R.drawable.mobile, "Mobile"));
 
         option_wallet_4_adapter = new Quick_Option_wallet_4_Adapter(this, send_money_2_modalClassArrayList);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
-        manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        RecyclerView.LayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         quickoption_recycleview.setLayoutManager(manager);
         quickoption_recycleview.setAdapter(option_wallet_4_adapter);
 
