@@ -58,13 +58,13 @@ public class Wallet1Activity extends AppCompatActivity {
 
         // This entry differs from the rest in its first argument and has no drawable (0); being
         // added first, it leads the horizontal row.
-        modelArrayList.add(new Model(0,"Add new account", 0));
-        modelArrayList.add(new Model(1, "Elena", R.drawable.profile));
-        modelArrayList.add(new Model(1, "Lena", R.drawable.profile));
-        modelArrayList.add(new Model(1, "Oskar", R.drawable.profile));
-        modelArrayList.add(new Model(1, "Rowan", R.drawable.profile));
-        modelArrayList.add(new Model(1, "Nolan", R.drawable.profile));
-        modelArrayList.add(new Model(1, "Theo", R.drawable.profile));
+        modelArrayList.add(new Model(Model.ADD_TYPE, "Add new account", 0));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Elena", R.drawable.profile));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Lena", R.drawable.profile));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Oskar", R.drawable.profile));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Rowan", R.drawable.profile));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Nolan", R.drawable.profile));
+        modelArrayList.add(new Model(Model.CONTACT_TYPE, "Theo", R.drawable.profile));
         MultiViewTypeAdapter adapter1 = new MultiViewTypeAdapter(modelArrayList,this);
 
         //layaout manager Horizental

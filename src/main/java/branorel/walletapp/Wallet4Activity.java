@@ -76,15 +76,15 @@ public class Wallet4Activity extends AppCompatActivity {
         quickoption_recycleview.setAdapter(option_wallet_4_adapter);
 
         ArrayList<Model> models1 = new ArrayList<Model>();
-        // The first entry uses 0 for both its first argument and its image, while every other
-        // entry uses 1 and a drawable.
-        models1.add(new Model(0, "Add new", 0));
-        models1.add(new Model(1, "James", R.drawable.james));
-        models1.add(new Model(1, "Nick", R.drawable.nick));
-        models1.add(new Model(1, "Amanda", R.drawable.amanda));
-        models1.add(new Model(1, "Remmss", R.drawable.james));
-        models1.add(new Model(1, "Hardik", R.drawable.nick));
-        models1.add(new Model(1, "Amit", R.drawable.amanda));
+        // The first entry is the add entry, with no image (0), while every other entry is a
+        // contact with a drawable.
+        models1.add(new Model(Model.ADD_TYPE, "Add new", 0));
+        models1.add(new Model(Model.CONTACT_TYPE, "James", R.drawable.james));
+        models1.add(new Model(Model.CONTACT_TYPE, "Nick", R.drawable.nick));
+        models1.add(new Model(Model.CONTACT_TYPE, "Amanda", R.drawable.amanda));
+        models1.add(new Model(Model.CONTACT_TYPE, "Remmss", R.drawable.james));
+        models1.add(new Model(Model.CONTACT_TYPE, "Hardik", R.drawable.nick));
+        models1.add(new Model(Model.CONTACT_TYPE, "Amit", R.drawable.amanda));
 
         MultiViewTypeAdapter2 adapter1 = new MultiViewTypeAdapter2(models1, this);
         manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
