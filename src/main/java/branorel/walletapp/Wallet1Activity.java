@@ -183,9 +183,8 @@ public class Wallet1Activity extends AppCompatActivity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            View view1 = (View) object;
             // Removes exactly the view that instantiateItem added for this page.
-            container.removeView(view1);
+            container.removeView((View) object);
         }
     }
 

@@ -31,8 +31,7 @@ public class WalletListActivity extends AppCompatActivity {
         // Builds one row model per label, keeping the order of Name. Adding a label to Name adds a
         // row with no other change here.
         for (int i = 0; i < Name.length; i++) {
-            ModalClass mc = new ModalClass(Name[i]);
-            modalClasses.add(mc);
+            modalClasses.add(new ModalClass(Name[i]));
         }
         mAdapter = new RecycleAdapter_WalletList(this, modalClasses);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
